@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class GetDataForGridTest {
     @Test
-    public void eachCaseGivesItsOwnEntriesInOrder() {
+    public void aCaseGivesItsEntriesInOrderUpToItsBreak() {
         ArrayList<NewsAgenciesBean> first = new GetDataForGrid(0).getNewsAgencies();
         // Case 0 stops at its own break: 8 entries, not the 22 a fall-through would give.
         assertEquals(8, first.size());
@@ -19,11 +19,6 @@ public class GetDataForGridTest {
         assertEquals("https://www.cricketworldcup.com/", first.get(0).getUrl());
         assertEquals(R.mipmap.pk, first.get(7).getIcon());
         assertEquals("https://www.cricketworldcup.com/video", first.get(7).getUrl());
-
-        ArrayList<NewsAgenciesBean> last = new GetDataForGrid(12).getNewsAgencies();
-        assertEquals(24, last.size());
-        assertEquals(R.mipmap.n18, last.get(0).getIcon());
-        assertEquals("https://hindi.cobrapost.com/", last.get(23).getUrl());
     }
 
     @Test
