@@ -12,13 +12,13 @@ import org.junit.Test;
 public class GetDataForGridTest {
     @Test
     public void aCaseGivesItsEntriesInOrderUpToItsBreak() {
-        ArrayList<NewsAgenciesBean> first = new GetDataForGrid(0).getNewsAgencies();
+        ArrayList<NewsAgenciesBean> data = new GetDataForGrid(0).getNewsAgencies();
         // Case 0 stops at its own break: 8 entries, not the 22 a fall-through would give.
-        assertEquals(8, first.size());
-        assertEquals(R.mipmap.amar, first.get(0).getIcon());
-        assertEquals("https://www.cricketworldcup.com/", first.get(0).getUrl());
-        assertEquals(R.mipmap.pk, first.get(7).getIcon());
-        assertEquals("https://www.cricketworldcup.com/video", first.get(7).getUrl());
+        assertEquals(8, data.size());
+        assertEquals(R.mipmap.amar, data.get(0).getIcon());
+        assertEquals("https://www.cricketworldcup.com/", data.get(0).getUrl());
+        assertEquals(R.mipmap.pk, data.get(7).getIcon());
+        assertEquals("https://www.cricketworldcup.com/video", data.get(7).getUrl());
     }
 
     @Test
